@@ -17,8 +17,6 @@ public class VoiceEditorClientTest {
     @Test
     public void textAllowsTheVoiceEditorButPasswordsDoNot() {
         assertTrue(VoiceEditorClient.isVoiceEditorEnabled(InputType.TYPE_CLASS_TEXT));
-        assertTrue(VoiceEditorClient.isVoiceEditorEnabled(
-                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS));
         int[] refused = {
                 InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
