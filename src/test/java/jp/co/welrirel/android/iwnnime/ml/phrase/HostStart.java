@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.util.Map;
@@ -89,10 +87,7 @@ public class HostStart {
     }
 
     private static ListView list(Activity screen) {
-        View list = screen.findViewById(R.id.phrase_list);
-        if (list == null) {
-            list = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        }
-        return (ListView) list;
+        ListView list = (ListView) screen.findViewById(R.id.phrase_list);
+        return list != null ? list : PhraseMainActivityTest.list(screen);
     }
 }
