@@ -30,8 +30,7 @@ public class HostStart {
 
     @Test
     public void start() throws ClassNotFoundException {
-        Intent intent = new Intent("com.adamrocker.android.simeji.ACTION_INTERCEPT")
-                .addCategory("com.adamrocker.android.simeji.REPLACE");
+        Intent intent = PhraseMainActivityTest.hostIntent();
         ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, 0).activityInfo;
         intent.setClassName(found.packageName, found.name);
@@ -48,13 +47,11 @@ public class HostStart {
             }
             if (!tap.matches("\\d+")) {
                 System.out.println("> add " + tap);
-                screen.findViewById(R.id.btn_add).performClick();
-                PhraseUserOriginalActivityTest.save(tap);
+                PhraseUserOriginalActivityTest.add(screen, tap);
                 continue;
             }
             System.out.println("> tap " + tap);
-            int position = Integer.parseInt(tap);
-            list(screen).performItemClick(null, position, position);
+            PhraseMainActivityTest.tap(list(screen), Integer.parseInt(tap));
             if (screen == main) {
                 opened = shadowOf(main).getNextStartedActivityForResult();
                 if (opened != null) {
