@@ -15,6 +15,7 @@ import android.util.Log;
 
 import androidx.documentfile.provider.DocumentFile;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -405,14 +406,21 @@ public class iWnnDictionaryShift {
             // Output goes through the Storage Access Framework, using the write grant found by
             // getExternalAccessUri, not through the card File paths.
             Uri rootUri = getExternalAccessUri(mParentContext);
+            // Without a persisted write grant for the card there is nowhere to write: a failure.
+            if (rootUri == null) {
+                return false;
+            }
             Uri dirUri = DocumentsContract.buildDocumentUriUsingTree(
                     rootUri, DocumentsContract.getTreeDocumentId(rootUri));
             // Removes "/PRIVATE" from the shared SDCARD_DIRECTORY before the document tree is
             // walked, so "/PRIVATE/dic" becomes "/dic" and only "dic" is created under the granted
             // root. The change stays in the static field. The card paths built earlier still
-            // contain "/PRIVATE", but only their file names are used below.
+            // contain "/PRIVATE", but only their file names are used below. An empty name, for
+            // which createDirectory gives null, leaves the files at the granted root.
             SDCARD_DIRECTORY = SDCARD_DIRECTORY.replace("/PRIVATE", "");
-            dirUri = createDirectory(dirUri, SDCARD_DIRECTORY);
+            if (!SDCARD_DIRECTORY.isEmpty()) {
+                dirUri = createDirectory(dirUri, SDCARD_DIRECTORY);
+            }
 
             switch(dicType) {
                 case USER_DICTIONARY:
@@ -422,15 +430,14 @@ public class iWnnDictionaryShift {
                         // dirUri. An existing document with that name is reused and opened with
                         // "w", which replaces its content.
                         Uri outJaUri = createFile(dirUri, new File(sdcard_user_ja).getName(), BACKUP_DICTIONARY_MIMETYPE);
-                        FileDescriptor pfd = resolver.openFileDescriptor(outJaUri, "w").getFileDescriptor();
-                        out1 = new FileOutputStream(pfd);
+                        // The descriptor is closed together with the stream.
+                        out1 = new ParcelFileDescriptor.AutoCloseOutputStream(resolver.openFileDescriptor(outJaUri, "w"));
                         in1 = new FileInputStream(userFileJa);
                     }
                     /* English user dictionary */
                     if(userFileEnExist) {
                         Uri outEnUri = createFile(dirUri, new File(sdcard_user_en).getName(), BACKUP_DICTIONARY_MIMETYPE);
-                        FileDescriptor pfd = resolver.openFileDescriptor(outEnUri, "w").getFileDescriptor();
-                        out2 = new FileOutputStream(pfd);
+                        out2 = new ParcelFileDescriptor.AutoCloseOutputStream(resolver.openFileDescriptor(outEnUri, "w"));
                         in2 = new FileInputStream(userFileEn);
                     }
                     break;
@@ -439,15 +446,13 @@ public class iWnnDictionaryShift {
                     /* Japanese learning dictionary */
                     if(learnFileJaExist) {
                         Uri outJaUri = createFile(dirUri, new File(sdcard_learn_ja).getName(), BACKUP_DICTIONARY_MIMETYPE);
-                        FileDescriptor pfd = resolver.openFileDescriptor(outJaUri, "w").getFileDescriptor();
-                        out1 = new FileOutputStream(pfd);
+                        out1 = new ParcelFileDescriptor.AutoCloseOutputStream(resolver.openFileDescriptor(outJaUri, "w"));
                         in1 = new FileInputStream(learnFileJa);
                     }
                     /* English learning dictionary */
                     if(learnFileEnExist) {
                         Uri outEnUri = createFile(dirUri, new File(sdcard_learn_en).getName(), BACKUP_DICTIONARY_MIMETYPE);
-                        FileDescriptor pfd = resolver.openFileDescriptor(outEnUri, "w").getFileDescriptor();
-                        out2 = new FileOutputStream(pfd);
+                        out2 = new ParcelFileDescriptor.AutoCloseOutputStream(resolver.openFileDescriptor(outEnUri, "w"));
                         in2 = new FileInputStream(learnFileEn);
                     }
                     break;
@@ -482,6 +487,15 @@ public class iWnnDictionaryShift {
         } catch (IOException e) {
             Log.e(TAG, "writeFile_IOException");
             return false;
+        } finally {
+            // Closes what an exception left open; closing a stream that is already closed does nothing.
+            for (Closeable stream : new Closeable[] {in1, out1, in2, out2}) {
+                try {
+                    if (stream != null) stream.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "writeFile_IOException");
+                }
+            }
         }
     }
 
@@ -1010,10 +1024,17 @@ public class iWnnDictionaryShift {
         for (UriPermission permission : resolver.getPersistedUriPermissions()) {
             DocumentFile pathUri = DocumentFile.fromTreeUri(
                     mParentContext, permission.getUri());
+            // The backup sits in the directory that dictionaryShiftWriting created, SDCARD_DIRECTORY
+            // without "/PRIVATE", so that directory is walked down to; a tree without it is skipped.
+            for (String dir : SDCARD_DIRECTORY.replace("/PRIVATE", "").split("/")) {
+                if ((pathUri != null) && !dir.isEmpty()) {
+                    pathUri = pathUri.findFile(dir);
+                }
+            }
             if (pathUri != null) {
-                // Only the top level of each tree is listed. Entries with a null type, which
-                // DocumentFile reports for directories, are skipped. The first failed copy ends
-                // that tree, but the remaining trees are still processed.
+                // Only the top level of the backup directory is listed. Entries with a null type,
+                // which DocumentFile reports for directories, are skipped. The first failed copy
+                // ends that tree, but the remaining trees are still processed.
                 for (DocumentFile file : pathUri.listFiles()) {
                     if (file.getType() != null) {
                         if (!(copyDocumentFile(file))) {
@@ -1039,25 +1060,25 @@ public class iWnnDictionaryShift {
         boolean result = true;
         ContentResolver resolver = mParentContext.getContentResolver();
 
-        try {
-            ParcelFileDescriptor pfd = resolver.openFileDescriptor(file.getUri(), "r");
+        // The descriptor and both streams are closed when the copy ends, also when it throws.
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(file.getUri(), "r")) {
             if (pfd != null) {
                 FileDescriptor fd = pfd.getFileDescriptor();
                 if (fd != null) {
-                    FileInputStream fis = new FileInputStream(fd);
                     // openFileOutput with MODE_PRIVATE replaces any earlier file of the same name
                     // in the files directory.
-                    FileOutputStream fos = mParentContext.openFileOutput(
-                            file.getName(), Context.MODE_PRIVATE);
-                    int len;
-                    byte[] buf = new byte[1024];
-                    // read returns -1 at end of stream and, with a non-empty buffer, never 0, so
-                    // the loop copies everything.
-                    while ((len = fis.read(buf)) > 0) {
-                        fos.write(buf, 0, len);
+                    try (FileInputStream fis = new FileInputStream(fd);
+                         FileOutputStream fos = mParentContext.openFileOutput(
+                            file.getName(), Context.MODE_PRIVATE)) {
+                        int len;
+                        byte[] buf = new byte[1024];
+                        // read returns -1 at end of stream and, with a non-empty buffer, never 0, so
+                        // the loop copies everything.
+                        while ((len = fis.read(buf)) > 0) {
+                            fos.write(buf, 0, len);
+                        }
                     }
                 }
-                pfd.close();
             }
         } catch (FileNotFoundException e) {
             Log.e(TAG, "copyDocumentFile() FileNotFoundException");

@@ -152,5 +152,7 @@ public class ZipFactory {
                 }
             }
         });
+        // The thread ends once the task has run.
+        executor.shutdown();
     }
 }
