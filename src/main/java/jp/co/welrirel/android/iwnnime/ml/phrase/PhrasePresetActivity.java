@@ -52,7 +52,7 @@ public class PhrasePresetActivity extends Activity {
             }
         }
 
-        ListView listView = (ListView)findViewById(R.id.phrase_list);
+        ListView listView = findViewById(R.id.phrase_list);
         listView.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,preset));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -63,7 +63,7 @@ public class PhraseUserOriginalActivity extends Activity {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_phrase_user_original );
         Intent intentData = getIntent();
-        String categoryName = intentData.getStringExtra( "category_name" );
+        String categoryName = intentData.getStringExtra( PhraseConstants.CATEGORY_NAME );
         setTitle( categoryName );
 
         // 記憶されているデータをロードする
@@ -77,21 +77,21 @@ public class PhraseUserOriginalActivity extends Activity {
         }
 
         // 前のバージョンで保存したデータをロードしてSharedPreferencesへ保存する
-        loadloadDataBeforeVerup();
+        loadDataBeforeVerup();
 
-        final ListView listView = (ListView)findViewById( R.id.phrase_list );
+        final ListView listView = findViewById( R.id.phrase_list );
         mArrayAdapter = new ArrayAdapter<String>( this, android.R.layout.simple_list_item_1, mPhraseList );
 
         listView.setAdapter( mArrayAdapter );
         listView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick( AdapterView<?> parent, View view, int position, long id ) {
-                // The chosen phrase is returned to the caller under "data_result", and this screen
+                // The chosen phrase is returned to the caller under DATA_RESULT, and this screen
                 // closes.
                 String result = (String)parent.getItemAtPosition( position );
 
                 Intent intent = new Intent();
-                intent.putExtra( "data_result", result );
+                intent.putExtra( PhraseConstants.DATA_RESULT, result );
                 setResult( RESULT_OK, intent );
                 finish();
             }
@@ -100,7 +100,7 @@ public class PhraseUserOriginalActivity extends Activity {
         registerForContextMenu( listView );
         setNoItemText();
 
-        Button btn = (Button)findViewById( R.id.btn_add );
+        Button btn = findViewById( R.id.btn_add );
         btn.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
@@ -182,7 +182,7 @@ public class PhraseUserOriginalActivity extends Activity {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder( this, R.style.myDialog_sp );
 
         View view = LayoutInflater.from( PhraseUserOriginalActivity.this ).inflate( R.layout.phrase_user_original, null );
-        final EditText editText = (EditText)view.findViewById( R.id.editText );
+        final EditText editText = view.findViewById( R.id.editText );
         alertDialogBuilder.setView( view );
         editText.setOnFocusChangeListener( new View.OnFocusChangeListener() {
 
@@ -236,7 +236,7 @@ public class PhraseUserOriginalActivity extends Activity {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder( this, R.style.myDialog_sp );
 
         View view = LayoutInflater.from( PhraseUserOriginalActivity.this ).inflate( R.layout.phrase_user_original, null );
-        final EditText editText = (EditText)view.findViewById( R.id.editText );
+        final EditText editText = view.findViewById( R.id.editText );
         alertDialogBuilder.setView( view );
 
         editText.setOnFocusChangeListener( new View.OnFocusChangeListener() {
@@ -325,7 +325,7 @@ public class PhraseUserOriginalActivity extends Activity {
     /**
      * このメソッドは前のバージョンで保存した辞書データを読み込むメソッドである。 移行済みフラグがonになっている場合は処理をしない。
      */
-    private void loadloadDataBeforeVerup() {
+    private void loadDataBeforeVerup() {
         SharedPreferences sharedPreferences = getSharedPreferences( PHRASE_DATA_FILE_NAME, MODE_PRIVATE );
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -383,8 +383,8 @@ public class PhraseUserOriginalActivity extends Activity {
                 // empty list.
                 JSONArray a = new JSONArray( json );
                 for ( int i = 0; i < a.length(); i++ ) {
-                    String url = a.optString( i );
-                    strings.add( url );
+                    String phrase = a.optString( i );
+                    strings.add( phrase );
                 }
             } catch ( JSONException e ) {
                 e.printStackTrace();
@@ -430,7 +430,7 @@ public class PhraseUserOriginalActivity extends Activity {
     }
 
     private void setNoItemText() {
-        TextView noItemTextView = (TextView)findViewById( R.id.no_phrase );
+        TextView noItemTextView = findViewById( R.id.no_phrase );
 
         if ( mPhraseList.isEmpty() ) {
             noItemTextView.setVisibility( View.VISIBLE );
