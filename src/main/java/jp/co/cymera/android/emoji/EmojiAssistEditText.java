@@ -159,9 +159,9 @@ public class EmojiAssistEditText extends EditText {
     		width = imageDrawable.getIntrinsicWidth();
     		height = imageDrawable.getIntrinsicHeight();
     	} else if (emojiEntry instanceof Bitmap) {
-    		Bitmap bitmapDrawable = (Bitmap)emojiEntry;
-    		width = bitmapDrawable.getWidth();
-    		height = bitmapDrawable.getHeight();
+    		Bitmap bitmap = (Bitmap)emojiEntry;
+    		width = bitmap.getWidth();
+    		height = bitmap.getHeight();
     	} else {
     		return null;
     	}

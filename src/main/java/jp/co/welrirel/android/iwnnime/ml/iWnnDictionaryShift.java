@@ -118,7 +118,7 @@ public class iWnnDictionaryShift {
     /** Free space of the internal memory size */
     private long freeInMemSize = 0;
     /** Used space of the internal memory size */
-    private long exitFileSizeinMem = 0;
+    private long existFileSizeinMem = 0;
 
     /** default value external memory path */
     private static String SDCARD_PATH = "";
@@ -156,7 +156,7 @@ public class iWnnDictionaryShift {
         existFileSizeinSD = 0;
         readFileSize = 0;
         freeInMemSize = 0;
-        exitFileSizeinMem = 0;
+        existFileSizeinMem = 0;
 
         String sDcardPathInPrimary = null;
         File storage = iWnnDictionaryShift.getExternalStorageDirectory(
@@ -266,21 +266,21 @@ public class iWnnDictionaryShift {
      */
     public int getNumberOfDictionary() {
         int number_of_dicfiles = 0;
-        List<File> file1      = new ArrayList<File>();
+        List<File> dicFiles      = new ArrayList<File>();
 
         // Set the internal memory dictionary path
         setIwnnDicPath();
 
         // Add the dictionary files
-        file1.add(new File(iwnn_user_ja));
-        file1.add(new File(iwnn_user_en));
-        file1.add(new File(iwnn_learn_ja));
-        file1.add(new File(iwnn_learn_en));
+        dicFiles.add(new File(iwnn_user_ja));
+        dicFiles.add(new File(iwnn_user_en));
+        dicFiles.add(new File(iwnn_learn_ja));
+        dicFiles.add(new File(iwnn_learn_en));
 
         // Counts how many of the four internal dictionary files exist, giving a value from 0 to 4.
-        for (int f = 0; f < file1.size(); f++) {
-            File userJa = file1.get(f);
-            if (userJa != null && userJa.exists()) {
+        for (int f = 0; f < dicFiles.size(); f++) {
+            File dicFile = dicFiles.get(f);
+            if (dicFile != null && dicFile.exists()) {
                 number_of_dicfiles = number_of_dicfiles + 1;
             }
         }
@@ -508,7 +508,7 @@ public class iWnnDictionaryShift {
         learnFileJa = new File(sdcard_learn_ja);
         learnFileEn = new File(sdcard_learn_en);
 
-        // Fills readFileSize with the card files' sizes and exitFileSizeinMem with the sizes of
+        // Fills readFileSize with the card files' sizes and existFileSizeinMem with the sizes of
         // the internal files they would replace.
         isFileExist(true);  // load from sdcard
     }
@@ -536,32 +536,32 @@ public class iWnnDictionaryShift {
         if(isSDCARD) {
             // Only files found on the card count. Example: a 3,000-byte card file whose internal
             // counterpart holds 2,000 bytes adds 3,000 to readFileSize and 2,000 to
-            // exitFileSizeinMem. A missing counterpart adds 0.
+            // existFileSizeinMem. A missing counterpart adds 0.
             if(userFileJa.exists()) {
                 /* Japanese user dictionary */
                 userFileJaExist = true;
                 // Total size of the dic files
                 this.readFileSize += userFileJa.length();
                 // Size of the existing dic file in the inner memory
-                this.exitFileSizeinMem += getFileSizeIN(iwnn_user_ja);
+                this.existFileSizeinMem += getFileSizeIN(iwnn_user_ja);
             }
             if(userFileEn.exists()) {
                 /* English user dictionary */
                 userFileEnExist = true;
                 this.readFileSize += userFileEn.length();
-                this.exitFileSizeinMem += getFileSizeIN(iwnn_user_en);
+                this.existFileSizeinMem += getFileSizeIN(iwnn_user_en);
             }
             if(learnFileJa.exists()) {
                 /* Japanese learning dictionary */
                 learnFileJaExist = true;
                 this.readFileSize += learnFileJa.length();
-                this.exitFileSizeinMem += getFileSizeIN(iwnn_learn_ja);
+                this.existFileSizeinMem += getFileSizeIN(iwnn_learn_ja);
             }
             if(learnFileEn.exists()) {
                 /* English learning dictionary */
                 learnFileEnExist = true;
                 this.readFileSize += learnFileEn.length();
-                this.exitFileSizeinMem += getFileSizeIN (iwnn_learn_en);
+                this.existFileSizeinMem += getFileSizeIN (iwnn_learn_en);
             }
         } else {
             // Mirror of the card side. A 5,000-byte internal file with a 1,500-byte older copy on
@@ -736,7 +736,7 @@ public class iWnnDictionaryShift {
         // Same rule for the restore direction: free internal space plus the internal files about
         // to be replaced must cover the card files. The sum stays in freeInMemSize, so this is
         // called once per shift.
-        freeInMemSize = freeInMemSize + exitFileSizeinMem;
+        freeInMemSize = freeInMemSize + existFileSizeinMem;
         if (freeInMemSize < readFileSize) {
             return false;
         }
@@ -1320,7 +1320,7 @@ public class iWnnDictionaryShift {
         existFileSizeinSD = 0;
         readFileSize = 0;
         freeInMemSize = 0;
-        exitFileSizeinMem = 0;
+        existFileSizeinMem = 0;
 
         String sDcardPathInPrimary = null;
         File storage = iWnnDictionaryShift.getExternalStorageDirectory(
