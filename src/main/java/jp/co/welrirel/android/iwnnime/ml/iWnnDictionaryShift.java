@@ -266,7 +266,7 @@ public class iWnnDictionaryShift {
      */
     public int getNumberOfDictionary() {
         int number_of_dicfiles = 0;
-        List<File> dicFiles      = new ArrayList<File>();
+        List<File> dicFiles = new ArrayList<File>();
 
         // Set the internal memory dictionary path
         setIwnnDicPath();
